@@ -1,7 +1,4 @@
-/*
- * Stand-in for Kawa's gnu.expr.ModuleMethod from the 1.x runtime, which no registry serves: only
- * the members that this project calls, written from its callers.
- */
+/* Stand-in for part of Kawa 1.x, which no registry serves. */
 package gnu.expr;
 
 /**
@@ -51,20 +48,10 @@ public class ModuleMethod
     return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
-  /** Calls the procedure with the arguments in args, of which the module takes 0, 1, 2 or 4. */
+  /** Calls the procedure with the arguments in args: none, one or two. */
   public Object applyN(Object[] args)
     throws Throwable
   {
-    switch (args.length)
-    {
-    case 0:
-      return apply0();
-    case 1:
-      return apply1(args[0]);
-    case 2:
-      return apply2(args[0], args[1]);
-    default:
-      return apply4(args[0], args[1], args[2], args[3]);
-    }
+    return args.length == 0 ? apply0() : args.length == 1 ? apply1(args[0]) : apply2(args[0], args[1]);
   }
 }

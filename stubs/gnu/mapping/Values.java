@@ -1,7 +1,4 @@
-/*
- * Stand-in for Kawa's gnu.mapping.Values from the 1.x runtime, which no registry serves: only the
- * members that this project calls, written from its callers.
- */
+/* Stand-in for part of Kawa 1.x, which no registry serves. */
 package gnu.mapping;
 
 /**
@@ -11,9 +8,4 @@ public final class Values
 {
   /** No value: the result of a procedure that returns nothing. */
   public static final Values empty = new Values();
-
-  /** Only empty is ever made. */
-  private Values()
-  {
-  }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Kawa's gnu.mapping.WrongType from the 1.x runtime, which no registry serves: only
- * the members that this project calls, written from its callers.
- */
+/* Stand-in for part of Kawa 1.x, which no registry serves. */
 package gnu.mapping;
 
 /**

@@ -277,319 +277,319 @@ public class About extends Form
     return Values.empty;
   }
 
-  /** Sets Label1's text. */
+  /** Label1's text. */
   static Object lambda3()
   {
     return text("Label1", "Text for Label1");
   }
 
-  /** Sets Label2's text. */
+  /** Label2's text. */
   static Object lambda4()
   {
     return text("Label2", "Text for Label2");
   }
 
-  /** Sets Label3's text. */
+  /** Label3's text. */
   static Object lambda5()
   {
     return text("Label3", "Text for Label3");
   }
 
-  /** Sets Label4's text. */
+  /** Label4's text. */
   static Object lambda6()
   {
     return text("Label4", "Text for Label4");
   }
 
-  /** Sets Label5's text. */
+  /** Label5's text. */
   static Object lambda7()
   {
     return text("Label5", "Text for Label5");
   }
 
-  /** Sets Label6's text. */
+  /** Label6's text. */
   static Object lambda8()
   {
     return text("Label6", "Text for Label6");
   }
 
-  /** Sets Label7's text. */
+  /** Label7's text. */
   static Object lambda9()
   {
     return text("Label7", "Text for Label7");
   }
 
-  /** Sets Label8's text. */
+  /** Label8's text. */
   static Object lambda10()
   {
     return text("Label8", "Text for Label8");
   }
 
-  /** Sets Label9's text. */
+  /** Label9's text. */
   static Object lambda11()
   {
     return text("Label9", "Text for Label9");
   }
 
-  /** Sets Label10's text. */
+  /** Label10's text. */
   static Object lambda12()
   {
     return text("Label10", "Text for Label10");
   }
 
-  /** Sets Label11's text. */
+  /** Label11's text. */
   static Object lambda13()
   {
     return text("Label11", "Text for Label11");
   }
 
-  /** Sets Label12's text. */
+  /** Label12's text. */
   static Object lambda14()
   {
     return text("Label12", "Text for Label12");
   }
 
-  /** Sets Label13's text. */
+  /** Label13's text. */
   static Object lambda15()
   {
     return text("Label13", "Text for Label13");
   }
 
-  /** Sets Label14's text. */
+  /** Label14's text. */
   static Object lambda16()
   {
     return text("Label14", "Text for Label14");
   }
 
-  /** Sets Label15's text. */
+  /** Label15's text. */
   static Object lambda17()
   {
     return text("Label15", "Text for Label15");
   }
 
-  /** Sets Label16's text. */
+  /** Label16's text. */
   static Object lambda18()
   {
     return text("Label16", "Text for Label16");
   }
 
-  /** Sets Label17's text. */
+  /** Label17's text. */
   static Object lambda19()
   {
     return text("Label17", "Text for Label17");
   }
 
-  /** Sets Label18's text. */
+  /** Label18's text. */
   static Object lambda20()
   {
     return text("Label18", "Text for Label18");
   }
 
-  /** Sets Label19's text. */
+  /** Label19's text. */
   static Object lambda21()
   {
     return text("Label19", "Text for Label19");
   }
 
-  /** Sets Label20's text. */
+  /** Label20's text. */
   static Object lambda22()
   {
     return text("Label20", "Text for Label20");
   }
 
-  /** Sets Label21's text. */
+  /** Label21's text. */
   static Object lambda23()
   {
     return text("Label21", "Text for Label21");
   }
 
-  /** Sets Label22's text. */
+  /** Label22's text. */
   static Object lambda24()
   {
     return text("Label22", "Text for Label22");
   }
 
-  /** Sets Label23's text. */
+  /** Label23's text. */
   static Object lambda25()
   {
     return text("Label23", "Text for Label23");
   }
 
-  /** Sets Label24's text. */
+  /** Label24's text. */
   static Object lambda26()
   {
     return text("Label24", "Text for Label24");
   }
 
-  /** Sets Label25's text. */
+  /** Label25's text. */
   static Object lambda27()
   {
     return text("Label25", "Text for Label25");
   }
 
-  /** Sets Label26's text. */
+  /** Label26's text. */
   static Object lambda28()
   {
     return text("Label26", "Text for Label26");
   }
 
-  /** Sets Label27's text. */
+  /** Label27's text. */
   static Object lambda29()
   {
     return text("Label27", "Text for Label27");
   }
 
-  /** Sets Label28's text. */
+  /** Label28's text. */
   static Object lambda30()
   {
     return text("Label28", "Text for Label28");
   }
 
-  /** Sets Label29's text. */
+  /** Label29's text. */
   static Object lambda31()
   {
     return text("Label29", "Text for Label29");
   }
 
-  /** Sets Label30's text. */
+  /** Label30's text. */
   static Object lambda32()
   {
     return text("Label30", "Text for Label30");
   }
 
-  /** Sets Label31's text. */
+  /** Label31's text. */
   static Object lambda33()
   {
     return text("Label31", "Text for Label31");
   }
 
-  /** Sets Label32's text. */
+  /** Label32's text. */
   static Object lambda34()
   {
     return text("Label32", "Text for Label32");
   }
 
-  /** Sets Label33's text. */
+  /** Label33's text. */
   static Object lambda35()
   {
     return text("Label33", "Text for Label33");
   }
 
-  /** Sets Label34's text. */
+  /** Label34's text. */
   static Object lambda36()
   {
     return text("Label34", "Text for Label34");
   }
 
-  /** Sets Label35's text. */
+  /** Label35's text. */
   static Object lambda37()
   {
     return text("Label35", "Text for Label35");
   }
 
-  /** Sets Label36's text. */
+  /** Label36's text. */
   static Object lambda38()
   {
     return text("Label36", "Text for Label36");
   }
 
-  /** Sets Label37's text. */
+  /** Label37's text. */
   static Object lambda39()
   {
     return text("Label37", "Text for Label37");
   }
 
-  /** Sets Label38's text. */
+  /** Label38's text. */
   static Object lambda40()
   {
     return text("Label38", "Text for Label38");
   }
 
-  /** Sets Label39's text. */
+  /** Label39's text. */
   static Object lambda41()
   {
     return text("Label39", "Text for Label39");
   }
 
-  /** Sets Label40's text. */
+  /** Label40's text. */
   static Object lambda42()
   {
     return text("Label40", "Text for Label40");
   }
 
-  /** Sets Label41's text. */
+  /** Label41's text. */
   static Object lambda43()
   {
     return text("Label41", "Text for Label41");
   }
 
-  /** Sets Label42's text. */
+  /** Label42's text. */
   static Object lambda44()
   {
     return text("Label42", "Text for Label42");
   }
 
-  /** Sets Label43's text. */
+  /** Label43's text. */
   static Object lambda45()
   {
     return text("Label43", "Text for Label43");
   }
 
-  /** Sets Label44's text. */
+  /** Label44's text. */
   static Object lambda46()
   {
     return text("Label44", "Text for Label44");
   }
 
-  /** Sets Label45's text. */
+  /** Label45's text. */
   static Object lambda47()
   {
     return text("Label45", "Text for Label45");
   }
 
-  /** Sets Label46's text. */
+  /** Label46's text. */
   static Object lambda48()
   {
     return text("Label46", "Text for Label46");
   }
 
-  /** Sets Label47's text. */
+  /** Label47's text. */
   static Object lambda49()
   {
     return text("Label47", "Text for Label47");
   }
 
-  /** Sets Button23's text. */
+  /** Button23's text. */
   static Object lambda50()
   {
     return text("Button23", "Text for Button23");
   }
 
-  /** Sets Button24's text. */
+  /** Button24's text. */
   static Object lambda51()
   {
     return text("Button24", "Text for Button24");
   }
 
-  /** Sets Label48's text. */
+  /** Label48's text. */
   static Object lambda52()
   {
     return text("Label48", "Text for Label48");
   }
 
-  /** Sets Label49's text. */
+  /** Label49's text. */
   static Object lambda53()
   {
     return text("Label49", "Text for Label49");
   }
 
-  /** Sets Label50's text. */
+  /** Label50's text. */
   static Object lambda54()
   {
     return text("Label50", "Text for Label50");
   }
 
-  /** Sets Label51's text. */
+  /** Label51's text. */
   static Object lambda55()
   {
     return text("Label51", "Text for Label51");

@@ -1,7 +1,4 @@
-/*
- * Stand-in for App Inventor's component runtime, which no registry serves: only the members that
- * this project calls, written from its callers, on the real Android classes.
- */
+/* Stand-in for part of App Inventor's runtime, which no registry serves. */
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
