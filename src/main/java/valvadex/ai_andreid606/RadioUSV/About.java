@@ -3,8 +3,8 @@ package valvadex.ai_andreid606.RadioUSV;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
