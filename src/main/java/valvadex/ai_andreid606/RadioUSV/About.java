@@ -221,14 +221,14 @@ public class About extends Form
     try
     {
       addToFormEnvironment(Symbol.valueOf("About"), this);
-      for (Object[] var : globalVars)
+      for (Object[] global : globalVars)
       {
-        addToGlobalVarEnvironment(Symbol.valueOf(var[0].toString()), ((ModuleMethod) var[1]).apply0());
+        addToGlobalVarEnvironment(Symbol.valueOf(global[0].toString()), ((ModuleMethod) global[1]).apply0());
       }
-      for (Object[] part : components)
+      for (Object[] component : components)
       {
-        Object container = lookupInFormEnvironment(Symbol.valueOf(part[0].toString()));
-        addToFormEnvironment(Symbol.valueOf(part[2].toString()), ((Class<?>) part[1]).getConstructor(Form.class).newInstance(container));
+        Object container = lookupInFormEnvironment(Symbol.valueOf(component[0].toString()));
+        addToFormEnvironment(Symbol.valueOf(component[2].toString()), ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container));
       }
       for (Object[] event : events)
       {
@@ -238,9 +238,9 @@ public class About extends Form
       {
         ((ModuleMethod) thunk).apply0();
       }
-      for (Object[] part : components)
+      for (Object[] component : components)
       {
-        ((ModuleMethod) part[3]).apply0();
+        ((ModuleMethod) component[3]).apply0();
       }
     }
     catch (Throwable e)
